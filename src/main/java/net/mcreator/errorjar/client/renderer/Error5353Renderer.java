@@ -1,0 +1,27 @@
+package net.mcreator.errorjar.client.renderer;
+
+import net.mcreator.errorjar.entity.Error5353Entity;
+import net.minecraft.client.model.CowModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.layers.EyesLayer;
+import net.minecraft.resources.ResourceLocation;
+
+public class Error5353Renderer extends MobRenderer<Error5353Entity, CowModel<Error5353Entity>> {
+	public Error5353Renderer(EntityRendererProvider.Context context) {
+		super(context, new CowModel(context.m_174023_(ModelLayers.f_171284_)), 0.5f);
+		this.m_115326_(new EyesLayer<Error5353Entity, CowModel<Error5353Entity>>(this) {
+			@Override
+			public RenderType m_5708_() {
+				return RenderType.m_110488_(new ResourceLocation("errorjar:textures/texture.png"));
+			}
+		});
+	}
+
+	@Override
+	public ResourceLocation m_5478_(Error5353Entity entity) {
+		return new ResourceLocation("errorjar:textures/texture.png");
+	}
+}
