@@ -1,0 +1,6 @@
+// Host stand-in.
+package net.minecraft.client.renderer;
+import java.util.function.*;
+public class ItemBlockRenderTypes {
+	public static void setRenderLayer(Object blockOrFluid, Predicate<RenderType> predicate) {}
+}

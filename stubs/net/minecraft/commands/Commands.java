@@ -1,0 +1,8 @@
+// Host stand-in.
+package net.minecraft.commands;
+import com.mojang.brigadier.arguments.*;
+import com.mojang.brigadier.builder.*;
+public class Commands {
+	public static LiteralArgumentBuilder<CommandSourceStack> m_82127_(String name) { return new LiteralArgumentBuilder<>(name); }
+	public static <T> RequiredArgumentBuilder<CommandSourceStack, T> m_82129_(String name, ArgumentType<T> type) { return new RequiredArgumentBuilder<>(name, type); }
+}

@@ -1,0 +1,17 @@
+// Host stand-in.
+package net.minecraft.network;
+import io.netty.buffer.*;
+import net.minecraft.core.*;
+public class FriendlyByteBuf {
+	private final ByteBuf source;
+	public FriendlyByteBuf(ByteBuf source) { this.source = source; }
+	public int readInt() { return source.readInt(); }
+	public ByteBuf writeInt(int value) { return source.writeInt(value); }
+	public BlockPos m_130135_() { return new BlockPos(readInt(), readInt(), readInt()); }
+	public FriendlyByteBuf m_130064_(BlockPos pos) {
+		writeInt(pos.m_123341_());
+		writeInt(pos.m_123342_());
+		writeInt(pos.m_123343_());
+		return this;
+	}
+}

@@ -1,0 +1,7 @@
+// Host stand-in.
+package net.minecraft.world.entity.ai.goal;
+import net.minecraft.world.entity.*;
+public class MeleeAttackGoal {
+	public MeleeAttackGoal(Mob mob, double speedModifier, boolean followingTargetEvenIfNotSeen) {}
+	protected double m_6639_(LivingEntity target) { return 0; }
+}

@@ -1,0 +1,14 @@
+// Host stand-in.
+package net.minecraft.world.inventory;
+import net.minecraft.network.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraftforge.network.*;
+import net.minecraft.resources.*;
+public class MenuType<T extends AbstractContainerMenu> {
+	private final IContainerFactory<T> factory;
+	private ResourceLocation registryName;
+	public MenuType(IContainerFactory<T> factory) { this.factory = factory; }
+	public T create(int windowId, Inventory inventory, FriendlyByteBuf extraData) { return factory.create(windowId, inventory, extraData); }
+	public void setRegistryName(ResourceLocation name) { this.registryName = name; }
+	public ResourceLocation getRegistryName() { return registryName; }
+}

@@ -1,0 +1,3 @@
+// Host stand-in.
+package net.minecraft.world.level.biome;
+public abstract class BiomeSource {}

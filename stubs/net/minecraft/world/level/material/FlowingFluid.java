@@ -1,0 +1,3 @@
+// Host stand-in.
+package net.minecraft.world.level.material;
+public abstract class FlowingFluid extends Fluid { public abstract Fluid m_5615_(); }

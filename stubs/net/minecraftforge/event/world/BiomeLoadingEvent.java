@@ -1,0 +1,5 @@
+// Host stand-in.
+package net.minecraftforge.event.world;
+import net.minecraft.resources.*;
+import net.minecraftforge.common.world.*;
+public record BiomeLoadingEvent(ResourceLocation getName, MobSpawnInfoBuilder getSpawns) {}
