@@ -63,7 +63,7 @@ public class Host {
 		ServerLifecycleHooks.handleServerAboutToStart(server);
 		MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(COMMANDS));
 		for (IForgeRegistry<?> registry : registries)
-			System.out.println(registry + ": " + registry.getKeys());
+			System.out.println(registry.getRegistrySuperType().getSimpleName() + ": " + registry.getKeys());
 		return server;
 	}
 
@@ -71,7 +71,6 @@ public class Host {
 		boot();
 		BufferedReader input = new BufferedReader(new InputStreamReader(System.in));
 		for (String line; (line = input.readLine()) != null;) {
-			System.out.println("> " + line);
 			try {
 				COMMANDS.execute(line.trim(), new CommandSourceStack(server.m_129783_(), new Vec3(0, 0, 0), null));
 			} catch (IllegalArgumentException e) {

@@ -12,5 +12,4 @@ public record IForgeRegistry<V>(Class<?> getRegistrySuperType, Map<ResourceLocat
 	}
 	public V getValue(ResourceLocation key) { return entries.get(key); }
 	public Set<ResourceLocation> getKeys() { return entries.keySet(); }
-	public String toString() { return getRegistrySuperType.getSimpleName(); }
 }

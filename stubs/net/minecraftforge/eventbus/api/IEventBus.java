@@ -21,8 +21,7 @@ public class IEventBus {
 				});
 	}
 	public <E> E post(E event) {
-		for (Consumer<Object> listener : List.copyOf(listeners))
-			listener.accept(event);
+		List.copyOf(listeners).forEach(listener -> listener.accept(event));
 		return event;
 	}
 }

@@ -94,7 +94,7 @@ class ErrorjarModTest {
 	void eachError779ButtonRunsTheProcedureOnTheServerOnlyWhereTheChunkIsLoaded() {
 		var inventory = new Inventory(Minecraft.m_91087_().f_91074_);
 		var menu = ErrorjarModMenus.ERROR_779.create(1, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(new BlockPos(8, 64, 8)));
-		var screen = MenuScreens.getScreenFactory(ErrorjarModMenus.ERROR_779).orElseThrow().create(menu, inventory, null);
+		var screen = MenuScreens.getScreenFactory(ErrorjarModMenus.ERROR_779).create(menu, inventory, null);
 		screen.m_6575_(Minecraft.m_91087_(), 427, 240);
 		screen.m_6702_().forEach(Button::m_5691_);
 		assertRuns(7, 8, 64, 8);
@@ -105,8 +105,7 @@ class ErrorjarModTest {
 
 	@Test
 	void error158JoinsTheOverworldAtItsClimatePoint() {
-		var source = (MultiNoiseBiomeSource) server.m_129910_().m_5961_().m_204655_().m_6246_(LevelStem.f_63971_).m_63990_().m_62218_();
-		var points = source.f_48435_.m_186850_();
+		var points = ((MultiNoiseBiomeSource) server.m_129910_().m_5961_().m_204655_().m_6246_(LevelStem.f_63971_).m_63990_().m_62218_()).f_48435_.m_186850_();
 		assertEquals(1, points.size());
 		assertEquals(Error158Biome.PARAMETER_POINT, points.get(0).getFirst());
 		assertSame(ErrorjarModBiomes.ERROR_158.get(), points.get(0).getSecond().m_203334_());

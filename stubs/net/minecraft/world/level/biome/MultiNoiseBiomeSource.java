@@ -2,7 +2,6 @@
 package net.minecraft.world.level.biome;
 import net.minecraft.core.*;
 public class MultiNoiseBiomeSource extends BiomeSource {
-	// opened by the mod's accesstransformer.cfg
-	public Climate.ParameterList<Holder<Biome>> f_48435_;
+	public Climate.ParameterList<Holder<Biome>> f_48435_; // opened by the mod's accesstransformer.cfg
 	public MultiNoiseBiomeSource(Climate.ParameterList<Holder<Biome>> parameters) { this.f_48435_ = parameters; }
 }

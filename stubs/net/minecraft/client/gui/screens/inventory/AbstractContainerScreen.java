@@ -23,15 +23,9 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> {
 		children.clear();
 		m_7856_();
 	}
-	protected void m_7856_() {
-		this.f_97735_ = (f_96543_ - f_97726_) / 2;
-		this.f_97736_ = (f_96544_ - f_97727_) / 2;
-	}
+	protected void m_7856_() { this.f_97735_ = (f_96543_ - f_97726_) / 2; this.f_97736_ = (f_96544_ - f_97727_) / 2; }
 	public List<Button> m_6702_() { return children; }
-	protected <W extends Button> W m_142416_(W widget) {
-		children.add(widget);
-		return widget;
-	}
+	protected <W extends Button> W m_142416_(W widget) { children.add(widget); return widget; }
 	public static void m_93133_(PoseStack poseStack, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {}
 	public void m_6305_(PoseStack poseStack, int mouseX, int mouseY, float partialTicks) {}
 	public void m_7333_(PoseStack poseStack) {}

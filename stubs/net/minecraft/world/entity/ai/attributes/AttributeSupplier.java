@@ -7,10 +7,7 @@ public record AttributeSupplier(Map<String, Double> values) {
 	public double m_22245_(String attribute) { return values.get(attribute); }
 	public static class Builder {
 		private final Map<String, Double> values = new HashMap<>();
-		public Builder m_22268_(String attribute, double value) {
-			values.put(attribute, value);
-			return this;
-		}
+		public Builder m_22268_(String attribute, double value) { values.put(attribute, value); return this; }
 		public AttributeSupplier m_22265_() { return new AttributeSupplier(values); }
 	}
 }
