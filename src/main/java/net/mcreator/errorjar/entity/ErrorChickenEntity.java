@@ -38,7 +38,7 @@ public class ErrorChickenEntity extends Monster {
 		if (SPAWN_BIOMES.contains(event.getName()))
 			event.getSpawns().getSpawner(MobCategory.AMBIENT)
 					.add(new MobSpawnSettings.SpawnerData(ErrorjarModEntities.ERROR_CHICKEN.get(),
-							(int) 20, (int) 4, (int) 4));
+							20, 4, 4));
 	}
 
 	public ErrorChickenEntity(PlayMessages.SpawnEntity packet, Level world) {
@@ -93,9 +93,9 @@ public class ErrorChickenEntity extends Monster {
 
 	public static AttributeSupplier.Builder createAttributes() {
 		AttributeSupplier.Builder builder = Mob.m_21552_();
-		builder = builder.m_22268_(Attributes.f_22279_, (double) 0.3);
+		builder = builder.m_22268_(Attributes.f_22279_, 0.3);
 		builder = builder.m_22268_(Attributes.f_22276_, 10);
-		builder = builder.m_22268_(Attributes.f_22284_, (double) 0);
+		builder = builder.m_22268_(Attributes.f_22284_, 0);
 		builder = builder.m_22268_(Attributes.f_22281_, 3);
 		return builder;
 	}

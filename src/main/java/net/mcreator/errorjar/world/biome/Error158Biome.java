@@ -13,7 +13,6 @@ import net.minecraft.world.level.biome.BiomeGenerationSettings;
 import net.minecraft.world.level.biome.BiomeSpecialEffects;
 import net.minecraft.world.level.biome.Climate;
 import net.minecraft.world.level.biome.MobSpawnSettings;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.feature.Feature;
@@ -43,8 +42,8 @@ public class Error158Biome {
 				PlacementUtils.m_206509_("errorjar:tree_error_158",
 						FeatureUtils.m_206488_("errorjar:tree_error_158", Feature.f_65760_,
 								new TreeConfiguration.TreeConfigurationBuilder(
-										BlockStateProvider.m_191384_(((Block) ErrorjarModBlocks.ERROR.get()).m_49966_()), new StraightTrunkPlacer(7, 2, 0),
-										BlockStateProvider.m_191384_(((Block) ErrorjarModBlocks.ERROR.get()).m_49966_()),
+										BlockStateProvider.m_191384_(ErrorjarModBlocks.ERROR.get().m_49966_()), new StraightTrunkPlacer(7, 2, 0),
+										BlockStateProvider.m_191384_(ErrorjarModBlocks.ERROR.get().m_49966_()),
 										new BlobFoliagePlacer(ConstantInt.m_146483_(2), ConstantInt.m_146483_(0), 3), new TwoLayersFeatureSize(1, 0, 1))
 												.m_68244_().m_68251_()),
 						List.of(CountPlacement.m_191628_(1), InSquarePlacement.m_191715_(), SurfaceWaterDepthFilter.m_191950_(0), PlacementUtils.f_195355_,
@@ -62,7 +61,7 @@ public class Error158Biome {
 		BiomeDefaultFeatures.m_126771_(biomeGenerationSettings);
 		MobSpawnSettings.Builder spawnInfo = new MobSpawnSettings.Builder();
 
-		return (new Biome.BiomeBuilder()).m_47597_(Biome.Precipitation.RAIN).m_47595_(Biome.BiomeCategory.NONE).m_47609_(0.5f).m_47611_(0.5f)
+		return new Biome.BiomeBuilder().m_47597_(Biome.Precipitation.RAIN).m_47595_(Biome.BiomeCategory.NONE).m_47609_(0.5f).m_47611_(0.5f)
 				.m_47603_(biomeAmbience).m_47605_(spawnInfo.m_48381_()).m_47601_(biomeGenerationSettings.m_47831_()).m_47592_();
 	}
 
