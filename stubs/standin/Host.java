@@ -72,7 +72,7 @@ public class Host {
 		BufferedReader input = new BufferedReader(new InputStreamReader(System.in));
 		for (String line; (line = input.readLine()) != null;) {
 			try {
-				COMMANDS.execute(line.trim(), new CommandSourceStack(server.m_129783_(), new Vec3(0, 0, 0), null));
+				COMMANDS.execute(line.trim(), new CommandSourceStack(server.m_129783_(), null));
 			} catch (IllegalArgumentException e) {
 				System.out.println(e.getMessage());
 			}

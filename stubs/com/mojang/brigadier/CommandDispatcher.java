@@ -12,7 +12,7 @@ public class CommandDispatcher<S> {
 			Command<S> command = !literal.literal.equals(words[0]) ? null : words.length == 1 ? literal.command
 					: literal.arguments.isEmpty() ? null : literal.arguments.get(0).command;
 			if (command != null)
-				return command.run(new CommandContext<>(source, input));
+				return command.run(new CommandContext<>(source));
 		}
 		throw new IllegalArgumentException("Unknown or incomplete command: " + input);
 	}

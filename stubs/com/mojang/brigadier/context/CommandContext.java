@@ -1,3 +1,3 @@
 // Host stand-in.
 package com.mojang.brigadier.context;
-public record CommandContext<S>(S getSource, String getInput) {}
+public record CommandContext<S>(S getSource) {}

@@ -50,9 +50,9 @@ class ErrorjarModTest {
 
 	@Test
 	void errorCommandRunsAtTheSourceEntityOrTheFakePlayer() {
-		Host.COMMANDS.execute("error some words", new CommandSourceStack(server.m_129783_(), new Vec3(3, 4, 5), null));
+		Host.COMMANDS.execute("error some words", new CommandSourceStack(server.m_129783_(), null));
 		assertRuns(1, 0, 0, 0);
-		Host.COMMANDS.execute("error", new CommandSourceStack(server.m_129783_(), new Vec3(3, 4, 5), server.m_6846_().m_11314_().get(0)));
+		Host.COMMANDS.execute("error", new CommandSourceStack(server.m_129783_(), server.m_6846_().m_11314_().get(0)));
 		assertRuns(1, 8, 64, 8);
 	}
 

@@ -3,9 +3,6 @@ package net.mcreator.errorjar.command;
 import com.mojang.brigadier.arguments.StringArgumentType;
 import com.mojang.brigadier.context.CommandContext;
 
-import java.util.Arrays;
-import java.util.HashMap;
-
 import net.mcreator.errorjar.procedures.Error535356364364334Procedure;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
@@ -17,7 +14,6 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
 @Mod.EventBusSubscriber
-
 public class Error46Command {
 	@SubscribeEvent
 	public static void registerCommand(RegisterCommandsEvent event) {
@@ -26,19 +22,9 @@ public class Error46Command {
 
 	private static int execute(CommandContext<CommandSourceStack> ctx) {
 		ServerLevel world = ctx.getSource().m_81372_();
-		double x = ctx.getSource().m_81371_().m_7096_();
-		double y = ctx.getSource().m_81371_().m_7098_();
-		double z = ctx.getSource().m_81371_().m_7094_();
 		Entity entity = ctx.getSource().m_81373_();
 		if (entity == null)
 			entity = FakePlayerFactory.getMinecraft(world);
-		HashMap<String, String> cmdparams = new HashMap<>();
-		int index[] = {-1};
-		Arrays.stream(ctx.getInput().split("\\s+")).forEach(param -> {
-			if (index[0] >= 0)
-				cmdparams.put(Integer.toString(index[0]), param);
-			index[0]++;
-		});
 		Error535356364364334Procedure.execute(world, entity);
 		return 0;
 	}

@@ -33,6 +33,5 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> {
 	protected abstract void m_7286_(PoseStack poseStack, float partialTicks, int mouseX, int mouseY);
 	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {}
 	public boolean m_7933_(int key, int scanCode, int modifiers) { return false; }
-	protected void m_181908_() {}
 	public void m_7379_() {}
 }

@@ -3,8 +3,6 @@ package net.mcreator.errorjar.client.gui;
 import com.mojang.blaze3d.systems.RenderSystem;
 import com.mojang.blaze3d.vertex.PoseStack;
 
-import java.util.HashMap;
-
 import net.mcreator.errorjar.ErrorjarMod;
 import net.mcreator.errorjar.network.Error779ButtonMessage;
 import net.mcreator.errorjar.world.inventory.Error779Menu;
@@ -16,16 +14,12 @@ import net.minecraft.network.chat.TextComponent;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
 
 public class Error779Screen extends AbstractContainerScreen<Error779Menu> {
-	private final static HashMap<String, Object> guistate = Error779Menu.guistate;
-	private final Level world;
 	private final int x, y, z;
 	private final Player entity;
 	public Error779Screen(Error779Menu container, Inventory inventory, Component text) {
 		super(container, inventory, text);
-		this.world = container.world;
 		this.x = container.x;
 		this.y = container.y;
 		this.z = container.z;
@@ -60,11 +54,6 @@ public class Error779Screen extends AbstractContainerScreen<Error779Menu> {
 			return true;
 		}
 		return super.m_7933_(key, b, c);
-	}
-
-	@Override
-	public void m_181908_() {
-		super.m_181908_();
 	}
 
 	@Override
