@@ -15,6 +15,8 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 
+import org.lwjgl.glfw.GLFW;
+
 public class Error779Screen extends AbstractContainerScreen<Error779Menu> {
 	private final int x, y, z;
 	private final Player entity;
@@ -31,29 +33,29 @@ public class Error779Screen extends AbstractContainerScreen<Error779Menu> {
 	private static final ResourceLocation texture = new ResourceLocation("errorjar:textures/error_779.png");
 
 	@Override
-	public void m_6305_(PoseStack poseStack, int mouseX, int mouseY, float f) {
+	public void m_6305_(PoseStack poseStack, int mouseX, int mouseY, float partialTicks) {
 		this.m_7333_(poseStack);
-		super.m_6305_(poseStack, mouseX, mouseY, f);
+		super.m_6305_(poseStack, mouseX, mouseY, partialTicks);
 		this.m_7025_(poseStack, mouseX, mouseY);
 	}
 
 	@Override
-	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+	protected void m_7286_(PoseStack poseStack, float partialTicks, int mouseX, int mouseY) {
 		RenderSystem.m_157429_(1, 1, 1, 1);
 		RenderSystem.m_69478_();
 		RenderSystem.m_69453_();
 		RenderSystem.m_157456_(0, texture);
-		this.m_93133_(ms, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+		this.m_93133_(poseStack, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
 		RenderSystem.m_69461_();
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
-		if (key == 256) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
@@ -83,11 +85,11 @@ public class Error779Screen extends AbstractContainerScreen<Error779Menu> {
 			ErrorjarMod.PACKET_HANDLER.sendToServer(new Error779ButtonMessage(2, x, y, z));
 			Error779ButtonMessage.handleButtonAction(entity, 2, x, y, z);
 		}));
-		this.m_142416_(new Button(this.f_97735_ + -6, this.f_97736_ + 161, 51, 20, new TextComponent("Error"), e -> {
+		this.m_142416_(new Button(this.f_97735_ - 6, this.f_97736_ + 161, 51, 20, new TextComponent("Error"), e -> {
 			ErrorjarMod.PACKET_HANDLER.sendToServer(new Error779ButtonMessage(3, x, y, z));
 			Error779ButtonMessage.handleButtonAction(entity, 3, x, y, z);
 		}));
-		this.m_142416_(new Button(this.f_97735_ + -193, this.f_97736_ + 37, 51, 20, new TextComponent("Error"), e -> {
+		this.m_142416_(new Button(this.f_97735_ - 193, this.f_97736_ + 37, 51, 20, new TextComponent("Error"), e -> {
 			ErrorjarMod.PACKET_HANDLER.sendToServer(new Error779ButtonMessage(4, x, y, z));
 			Error779ButtonMessage.handleButtonAction(entity, 4, x, y, z);
 		}));
