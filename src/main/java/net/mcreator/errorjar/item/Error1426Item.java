@@ -8,13 +8,8 @@ import net.minecraft.world.item.Items;
 import net.minecraft.world.item.Rarity;
 
 public class Error1426Item extends BucketItem {
-
 	public Error1426Item() {
 		super(ErrorjarModFluids.ERROR_1426,
-
-				new Item.Properties().m_41495_(Items.f_42446_).m_41487_(1).m_41497_(Rarity.COMMON)
-
-						.m_41491_(CreativeModeTab.f_40753_));
+				new Item.Properties().m_41495_(Items.f_42446_).m_41487_(1).m_41497_(Rarity.COMMON).m_41491_(CreativeModeTab.f_40753_));
 	}
-
 }

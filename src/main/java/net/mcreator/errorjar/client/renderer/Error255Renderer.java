@@ -11,8 +11,8 @@ import net.minecraft.resources.ResourceLocation;
 
 public class Error255Renderer extends MobRenderer<Error255Entity, CreeperModel<Error255Entity>> {
 	public Error255Renderer(EntityRendererProvider.Context context) {
-		super(context, new CreeperModel(context.m_174023_(ModelLayers.f_171285_)), 0.5f);
-		this.m_115326_(new EyesLayer<Error255Entity, CreeperModel<Error255Entity>>(this) {
+		super(context, new CreeperModel<>(context.m_174023_(ModelLayers.f_171285_)), 0.5f);
+		this.m_115326_(new EyesLayer<>(this) {
 			@Override
 			public RenderType m_5708_() {
 				return RenderType.m_110488_(new ResourceLocation("errorjar:textures/texture.png"));

@@ -11,8 +11,8 @@ import net.minecraft.resources.ResourceLocation;
 
 public class Error5263Renderer extends MobRenderer<Error5263Entity, PigModel<Error5263Entity>> {
 	public Error5263Renderer(EntityRendererProvider.Context context) {
-		super(context, new PigModel(context.m_174023_(ModelLayers.f_171205_)), 0.5f);
-		this.m_115326_(new EyesLayer<Error5263Entity, PigModel<Error5263Entity>>(this) {
+		super(context, new PigModel<>(context.m_174023_(ModelLayers.f_171205_)), 0.5f);
+		this.m_115326_(new EyesLayer<>(this) {
 			@Override
 			public RenderType m_5708_() {
 				return RenderType.m_110488_(new ResourceLocation("errorjar:textures/texture.png"));

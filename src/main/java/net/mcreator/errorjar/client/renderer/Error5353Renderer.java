@@ -11,8 +11,8 @@ import net.minecraft.resources.ResourceLocation;
 
 public class Error5353Renderer extends MobRenderer<Error5353Entity, CowModel<Error5353Entity>> {
 	public Error5353Renderer(EntityRendererProvider.Context context) {
-		super(context, new CowModel(context.m_174023_(ModelLayers.f_171284_)), 0.5f);
-		this.m_115326_(new EyesLayer<Error5353Entity, CowModel<Error5353Entity>>(this) {
+		super(context, new CowModel<>(context.m_174023_(ModelLayers.f_171284_)), 0.5f);
+		this.m_115326_(new EyesLayer<>(this) {
 			@Override
 			public RenderType m_5708_() {
 				return RenderType.m_110488_(new ResourceLocation("errorjar:textures/texture.png"));
